@@ -21,6 +21,7 @@ public class MainActivityTest {
     ActivityInfo info = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0);
     assertEquals(R.style.SplashTheme, info.getThemeResource());
     assertEquals(R.style.AppTheme, info.applicationInfo.theme);
+    assertEquals(R.mipmap.ic_launcher, info.applicationInfo.icon);
     assertEquals("vermontassociation", info.applicationInfo.loadLabel(activity.getPackageManager()));
   }
 }
